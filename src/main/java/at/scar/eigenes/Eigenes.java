@@ -14,7 +14,7 @@ public final class Eigenes extends JavaPlugin {
         // Registers the recipe once per enable; the key "mob_spawner" is namespaced to this
         // plugin, so adding it again after a reload without removal may be rejected as a
         // duplicate.
-        Bukkit.addRecipe(getItem());
+        Bukkit.addRecipe(getRecipe());
 
 
 
@@ -31,7 +31,7 @@ public final class Eigenes extends JavaPlugin {
     /**
      * Builds a fresh recipe object each call; only onEnable uses it.
      */
-    public ShapedRecipe getItem(){
+    public ShapedRecipe getRecipe(){
 
         // der Block, der başastellt werden soll
         ItemStack mob_spawner = new ItemStack(Material.MOB_SPAWNER);
